@@ -1,0 +1,5 @@
+// Stand-in for the StartApp ad service.
+package com.startapp.android.publish;
+
+public class Ad {
+}
