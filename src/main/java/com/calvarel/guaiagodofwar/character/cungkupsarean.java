@@ -23,12 +23,12 @@ import com.startapp.android.publish.StartAppSDK;
 //pake ADS-MOB
 public class cungkupsarean extends AppCompatActivity {
 
-    private Button ndulek1;
-    private Button nduleki2;
-    private Button nduleki3;
-    private Button nduleki4;
-    private Button nduleki6;
-    private Button nduleki7;
+    private Button button1;
+    private Button button2;
+    private Button button3;
+    private Button button4;
+    private Button button6;
+    private Button button7;
     private InterstitialAd mInterstitialAd;
     Handler progressHandler = new Handler();
     int i = 0;
@@ -99,13 +99,13 @@ public class cungkupsarean extends AppCompatActivity {
         // first click.
         loadInterstitial();
 
-        ndulek1 = (Button) findViewById(R.id.button);
-        ndulek1.setOnClickListener(new View.OnClickListener() {
+        button1 = (Button) findViewById(R.id.button);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent keli = new Intent(cungkupsarean.this, garangan1.class);
-                startActivity(keli);
+                Intent intent = new Intent(cungkupsarean.this, garangan1.class);
+                startActivity(intent);
 
                 loadInterstitial();
 
@@ -114,30 +114,30 @@ public class cungkupsarean extends AppCompatActivity {
             }
         });
 
-        nduleki2 = (Button) findViewById(R.id.button2);
+        button2 = (Button) findViewById(R.id.button2);
 
-        nduleki2.setOnClickListener(new View.OnClickListener() {
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent keli = new Intent(cungkupsarean.this, garangan3.class);
-                startActivity(keli);
+                Intent intent = new Intent(cungkupsarean.this, garangan3.class);
+                startActivity(intent);
 
                 loadInterstitial();
 
             }
         });
 
-        nduleki3 = (Button) findViewById(R.id.button3);
+        button3 = (Button) findViewById(R.id.button3);
 
-        nduleki3.setOnClickListener(new View.OnClickListener() {
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Buttons 3, 6 and 7 all open garangan2. Only 3 and 7 try to show the
                 // interstitial.
-                Intent keli = new Intent(cungkupsarean.this, garangan2.class);
-                startActivity(keli);
+                Intent intent = new Intent(cungkupsarean.this, garangan2.class);
+                startActivity(intent);
 
                 // Shows only if a load has already finished. Otherwise the click just navigates.
                 showInterstitial();
@@ -147,27 +147,27 @@ public class cungkupsarean extends AppCompatActivity {
             }
         });
 
-        nduleki6 = (Button) findViewById(R.id.button6);
+        button6 = (Button) findViewById(R.id.button6);
 
-        nduleki6.setOnClickListener(new View.OnClickListener() {
+        button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent keli = new Intent(cungkupsarean.this, garangan2.class);
-                startActivity(keli);
+                Intent intent = new Intent(cungkupsarean.this, garangan2.class);
+                startActivity(intent);
 
                loadInterstitial();
             }
         });
 
-        nduleki7 = (Button) findViewById(R.id.button7);
+        button7 = (Button) findViewById(R.id.button7);
 
-        nduleki7.setOnClickListener(new View.OnClickListener() {
+        button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                Intent keli = new Intent(cungkupsarean.this, garangan2.class);
-                startActivity(keli);
+                Intent intent = new Intent(cungkupsarean.this, garangan2.class);
+                startActivity(intent);
 
                 showInterstitial();
 
@@ -176,9 +176,9 @@ public class cungkupsarean extends AppCompatActivity {
             }
         });
 
-        nduleki4 = (Button) findViewById(R.id.button4);
+        button4 = (Button) findViewById(R.id.button4);
 
-        nduleki4.setOnClickListener(new View.OnClickListener() {
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
