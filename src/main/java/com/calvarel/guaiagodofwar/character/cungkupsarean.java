@@ -43,7 +43,7 @@ public class cungkupsarean extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menuwarung);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -99,7 +99,7 @@ public class cungkupsarean extends AppCompatActivity {
         // first click.
         loadInterstitial();
 
-        button1 = (Button) findViewById(R.id.button);
+        button1 = findViewById(R.id.button);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class cungkupsarean extends AppCompatActivity {
             }
         });
 
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
 
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class cungkupsarean extends AppCompatActivity {
             }
         });
 
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
 
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class cungkupsarean extends AppCompatActivity {
             }
         });
 
-        button6 = (Button) findViewById(R.id.button6);
+        button6 = findViewById(R.id.button6);
 
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class cungkupsarean extends AppCompatActivity {
             }
         });
 
-        button7 = (Button) findViewById(R.id.button7);
+        button7 = findViewById(R.id.button7);
 
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class cungkupsarean extends AppCompatActivity {
             }
         });
 
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
 
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
