@@ -20,7 +20,7 @@ import com.startapp.android.publish.SDKAdPreferences;
 import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
-//pake ADS-MOB
+//pake AdMob
 public class cungkupsarean extends AppCompatActivity {
 
     private Button button1;
